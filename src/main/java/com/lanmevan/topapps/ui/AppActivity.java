@@ -314,6 +314,8 @@ public class AppActivity extends AppCompatActivity implements InterstitialAdList
         });
 
         adView.loadAd();
+
+        loadInterstitialAd();
     }
 
     @Override

@@ -19,11 +19,13 @@ import android.widget.TextView;
 import com.lanmevan.topapps.R;
 import com.lanmevan.topapps.data.AppOfWeekData;
 import com.lanmevan.topapps.data.PhotographyData;
+import java.io.InputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDetailActivityTest {
@@ -41,6 +43,20 @@ public class AppDetailActivityTest {
         return bitmap.getPixel(0, 0);
     }
 
+    static int assetColour(String url) throws Exception {
+        InputStream asset = RuntimeEnvironment.getApplication().getAssets().open(url.replace("file:///android_asset/", ""));
+        return BitmapFactory.decodeStream(asset).getPixel(0, 0);
+    }
+
+    /** Lets Picasso's threads and its batching delay run until the view shows the colour. */
+    static void assertShows(int expectedColour, ImageView view) throws Exception {
+        for (int i = 0; i < 100 && colour(view) != expectedColour; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        assertEquals(expectedColour, colour(view));
+    }
+
     @Test
     public void tappedPositionShowsThatAppsTitleDescriptionAndIcon() throws Exception {
         AppActivity grid = Robolectric.buildActivity(AppActivity.class, screen(AppActivity.class, 3, 0, 0)).setup().get();
@@ -53,14 +69,8 @@ public class AppDetailActivityTest {
 
         ImageView icon = (ImageView) activity.findViewById(R.id.appIconImageView);
         ImageView screenshot = (ImageView) activity.findViewById(R.id.appScreenshot);
-        int iconColour = BitmapFactory.decodeStream(activity.getAssets().open(data.appIcons[2].replace("file:///android_asset/", ""))).getPixel(0, 0);
-        int failedColour = BitmapFactory.decodeResource(activity.getResources(), R.drawable.sc_loading_failed).getPixel(0, 0);
-        for (int i = 0; i < 100 && (colour(icon) != iconColour || colour(screenshot) != failedColour); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
-        assertEquals(iconColour, colour(icon));
-        assertEquals(failedColour, colour(screenshot));
+        assertShows(assetColour(data.appIcons[2]), icon);
+        assertShows(BitmapFactory.decodeResource(activity.getResources(), R.drawable.sc_loading_failed).getPixel(0, 0), screenshot);
     }
 
     @Test

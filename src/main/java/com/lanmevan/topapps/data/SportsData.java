@@ -39,7 +39,7 @@ public class SportsData {
                     "KEEP UP WITH LIVE EVENTS\n" +
                     "Stay connected to the game you love 365 days a year with content based on up-to-date stories and matches. Instantly jump into quick, playable Live Events that change throughout the day, and take a shot at prizes, Packs, and Player Items.\n" +
                     "\n" +
-                    "JOIN A LEAGUE, CONQUER THE WORLD\\n" +
+                    "JOIN A LEAGUE, CONQUER THE WORLD\n" +
                     "For the first time, participate in Leagues, a truly social experience that allows you to join forces and strive for glory with friends and gamers around the globe. Test your skills in inter-league championships, or take on the best gamers worldwide in League vs. League Tournaments to climb the leaderboards. With the ability to chat and send gifts, Leagues is a global football community for you to join",
 
 

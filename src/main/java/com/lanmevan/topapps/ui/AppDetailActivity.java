@@ -345,13 +345,20 @@ public class AppDetailActivity extends AppCompatActivity {
                 .into(appScreenshotImageView);
 
         // appData is read when the button is tapped. The link string from the data class decides
-        // which app handles the view intent.
+        // which app handles the view intent; if none does, a toast is shown.
         appInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(appData.getAppPlayStoreLink()));
-                startActivity(intent);
+                try
+                {
+                    startActivity(intent);
+                }
+                catch (ActivityNotFoundException e)
+                {
+                    Toast.makeText(getApplicationContext(), "Couldn't launch the market", Toast.LENGTH_LONG).show();
+                }
             }
         });
 

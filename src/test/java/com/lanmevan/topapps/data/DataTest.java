@@ -35,6 +35,7 @@ public class DataTest {
                 AppData app = (AppData) getAppData.invoke(data, p);
                 assertEquals(name, apps.getAppNames()[p], app.getAppTitle());
                 assertEquals(name, apps.getAppDescriptions()[p], app.getAppDescription());
+                assertTrue(name + " " + p, !app.getAppDescription().contains("\\n"));
                 assertEquals(name, apps.getAppIcons()[p], app.getAppIcon());
                 assertEquals(name, apps.getAppScreenshots()[p], app.getAppScreenshot());
                 assertEquals(name, links[p], app.getAppPlayStoreLink());

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDetailActivityTest {
@@ -89,5 +90,13 @@ public class AppDetailActivityTest {
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals(Uri.parse(new PhotographyData().appPlayStoreLinks[4]), install.getData());
+    }
+
+    @Test
+    public void installWithNoAppForTheLinkShowsAToastInsteadOfCrashing() {
+        AppDetailActivity activity = Robolectric.buildActivity(AppDetailActivity.class, screen(AppDetailActivity.class, 3, 0, 4)).setup().get();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.appInstallButton).performClick();
+        assertEquals("Couldn't launch the market", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -248,13 +248,13 @@ public class FileManagersData {
      */
     public AppsData getAppsData() {
 
-        AppsData makeUpData = new AppsData();
-        makeUpData.setAppDescriptions(appDescriptions);
-        makeUpData.setAppIcons(appIcons);
-        makeUpData.setAppNames(appNames);
-        makeUpData.setAppScreenshots(appScreenshots);
+        AppsData appsData = new AppsData();
+        appsData.setAppDescriptions(appDescriptions);
+        appsData.setAppIcons(appIcons);
+        appsData.setAppNames(appNames);
+        appsData.setAppScreenshots(appScreenshots);
 
-        return  makeUpData;
+        return  appsData;
     }
 
     /**
